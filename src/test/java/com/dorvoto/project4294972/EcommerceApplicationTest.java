@@ -1,37 +1,30 @@
 package com.dorvoto.project4294972;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EcommerceApplicationTest
 {
-	private static List<String> messages() {
-		List<String> messages = new ArrayList<>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-			messages.add(item.msg);
-		}
-		return messages;
+	private static List<String> messages(String tag) {
+		return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).toList();
 	}
 
 	@Test
 	public void appStart() {
-		assertTrue(RuntimeEnvironment.getApplication() instanceof EcommerceApplication);
-		assertTrue(Collections.indexOfSubList(messages(), List.of("Posted Ecommerce 3", "Runtime V8Runtime", "Started")) >= 0);
+		assertEquals(List.of("Posted Ecommerce 3", "Started"), messages("TiApplication"));
+		assertEquals(List.of("Runtime V8Runtime"), messages("KrollRuntime"));
 	}
 
 	@Test
 	public void rootLaunch() {
 		Robolectric.buildActivity(EcommerceActivity.class).setup();
-		assertTrue(messages().contains("No custom modules to verify"));
+		assertEquals(List.of("No custom modules to verify"), messages("TiVerify"));
 	}
 }
