@@ -30,7 +30,6 @@ public final class EcommerceApplication extends TiApplication
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity)
 	{
-		TiVerify tiV = new TiVerify(rootActivity, this);
-		tiV.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
