@@ -50,8 +50,7 @@ public final class EcommerceAppInfo implements ITiAppInfo
 	}
 
 	public boolean isAnalyticsEnabled() {
-		// parseBoolean returns false for null, so analytics is always reported as disabled.
-		return Boolean.parseBoolean(null);
+		return false;
 	}
 
 	public String getGUID() {
